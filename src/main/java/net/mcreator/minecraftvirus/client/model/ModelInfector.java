@@ -1,0 +1,7 @@
+package net.mcreator.minecraftvirus.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class ModelInfector extends BlankModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelinfector");
+}
